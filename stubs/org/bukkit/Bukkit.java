@@ -1,16 +1,13 @@
-// Stand-in for Bukkit and a server; main is the start.
+// Stand-in for Bukkit and a server.
 package org.bukkit;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 import java.util.logging.Logger;
 
 import org.bukkit.entity.Player;
 
 public class Bukkit {
-    public record Server(List<Player> getOnlinePlayers) {
-    }
+    public record Server(List<Player> getOnlinePlayers) {}
 
     private static final List<Player> players = new ArrayList<>();
     private static final Logger logger = Logger.getLogger("Minecraft");
@@ -24,9 +21,8 @@ public class Bukkit {
     }
 
     public static void main(String[] names) {
-        for (int i = 0; i < names.length;) {
+        for (int i = 0; i < names.length;)
             players.add(new Player(names[i], new World("world"), new Location(++i, 64, -i), UUID.randomUUID()));
-        }
         new obvino.tps_log.minecraft().onEnable();
     }
 }

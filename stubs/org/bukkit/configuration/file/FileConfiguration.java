@@ -1,10 +1,10 @@
-// Stand-in for Bukkit's FileConfiguration: the first config.yml on the class path.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.util.Properties;
 
 public class FileConfiguration extends Properties {
-    public FileConfiguration() {
+    {
         try {
             load(getClass().getResourceAsStream("/config.yml"));
         } catch (Exception e) {
@@ -13,11 +13,11 @@ public class FileConfiguration extends Properties {
     }
 
     public boolean getBoolean(String path) {
-        return Boolean.parseBoolean(getProperty(path));
+        return Boolean.parseBoolean(getString(path));
     }
 
     public double getDouble(String path) {
-        return Double.parseDouble(getProperty(path));
+        return Double.parseDouble(getString(path));
     }
 
     public String getString(String path) {

@@ -4,8 +4,6 @@ package org.bukkit.plugin.java;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin {
-    public abstract void onEnable();
-
     public void saveDefaultConfig() {
     }
 

@@ -23,12 +23,10 @@ public class discord extends Thread {
     public void run() {
         try {
             HttpURLConnection con = (HttpURLConnection) new URL(this.config.Webhook).openConnection();
-            con.setRequestMethod("POST");
             con.setRequestProperty("Content-Type", "application/json");
             con.setDoOutput(true);
             con.getOutputStream().write(("{\"content\":\"" + this.text + "\"}").getBytes("UTF-8"));
-            // Reading the response code sends it.
-            con.getResponseCode();
+            con.getResponseCode(); // sends the POST
         } catch (Exception e) {
             log.send("Discord: " + e);
         }
